@@ -134,17 +134,12 @@ public final class Host {
 
     /** A right-click, as the game does it: the client-side pass first, then the server's. */
     private static void use(class_3222 player, class_1799 stack) {
-        List<class_1937> worlds = new ArrayList<>();
-        for (class_1937 world : player.method_5682().method_3738()) {
-            worlds.add(world);
-        }
         class_1937 client = new class_1937(player.method_37908().method_27983(), true);
-        worlds.add(client);
         printResult("client", stack.item.method_7836(client, player, class_1268.MAIN_HAND));
         printResult("server", stack.item.method_7836(player.method_37908(), player, class_1268.MAIN_HAND));
         player.messages.forEach(text -> System.out.println("message: " + text.string()));
         player.messages.clear();
-        for (class_1937 world : worlds) {
+        for (class_1937 world : player.method_5682().method_3738()) {
             world.sounds.forEach(sound -> System.out.println("sound in " + world.method_27983().method_29177() + ": " + sound));
             world.sounds.clear();
         }
