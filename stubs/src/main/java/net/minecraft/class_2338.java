@@ -21,9 +21,4 @@ public record class_2338(int method_10263, int method_10264, int method_10260) {
         double dz = method_10260 - other.method_10260;
         return dx * dx + dy * dy + dz * dz;
     }
-
-    @Override
-    public String toString() {
-        return method_10263 + " " + method_10264 + " " + method_10260;
-    }
 }
