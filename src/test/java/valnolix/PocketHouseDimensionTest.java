@@ -111,6 +111,10 @@ class PocketHouseDimensionTest {
         assertTrue(overworld.method_8320(centre.method_10069(0, 10, 0)).method_27852(class_2246.field_42751), "ridge");
         assertTrue(overworld.method_8320(centre.method_10069(0, 1, 3)).method_26215(), "door");
         assertTrue(overworld.method_8320(centre.method_10069(0, 2, 3)).method_26215(), "door");
+        for (int z = 5; z <= 8; z++) {
+            assertTrue(overworld.method_8320(centre.method_10069(0, 0, z)).method_27852(class_2246.field_10194), "path");
+            assertTrue(overworld.method_8320(centre.method_10069(0, 1, z)).method_26215(), "nothing planted on the path");
+        }
         assertAt(overworld, centre.method_10263() + 0.5, 201.0, centre.method_10260() + 0.5);
         assertEquals(40, player.method_7357().ticks.get(stack.item));
         assertEquals(List.of(class_2561.method_43470("\u2726 Welcome to your Pocket Cottage! \u2726")

@@ -427,6 +427,16 @@ public class PocketHouseDimensionItem extends class_1792 {
 
     /** Scatters flowers, small trees, bushes and a path around the cottage exterior. */
     private void buildGarden(class_3218 world, class_2338 base) {
+        // Path from the front door toward the island rim.
+        for (int z = CD + 2; z <= CD + 5; z++) {
+            // Covers z 5..8, starting just past the doorstep. Laid first, so no plant below goes
+            // on grass that then turns to path.
+            class_2338 pathPos = base.method_10069(0, 0, z);
+            if (world.method_8320(pathPos).method_27852(class_2246.field_10219)) {
+                world.method_8501(pathPos, class_2246.field_10194.method_9564());
+            }
+        }
+
         // Flower ring around the cottage on the island top (Y=+1).
         class_2680[] flowers = {
             class_2246.field_10182.method_9564(),
@@ -463,15 +473,6 @@ public class PocketHouseDimensionItem extends class_1792 {
         // Two small trees near opposite corners of the island.
         buildMiniTree(world, base.method_10069(8, 1, 6));
         buildMiniTree(world, base.method_10069(-8, 1, -6));
-
-        // Path from the front door toward the island rim.
-        for (int z = CD + 2; z <= CD + 5; z++) {
-            // Covers z 5..8, starting just past the doorstep.
-            class_2338 pathPos = base.method_10069(0, 0, z);
-            if (world.method_8320(pathPos).method_27852(class_2246.field_10219)) {
-                world.method_8501(pathPos, class_2246.field_10194.method_9564());
-            }
-        }
 
         // Two little bushes.
         placeIfGrass(world, base, -6, 1,  5, class_2246.field_28679.method_9564());
