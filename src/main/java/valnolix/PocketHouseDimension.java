@@ -27,10 +27,10 @@ public class PocketHouseDimension implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     // --- The Pocket House Charm item (static so other classes can reference it) ---
-    public static class_1792 PocketHouseDimension_ITEM;
+    public static class_1792 POCKET_HOUSE_DIMENSION_ITEM;
 
     /**
-     * PocketHouseDimension_ITEM stays null until this runs. The creative-tab lambda reads the
+     * POCKET_HOUSE_DIMENSION_ITEM stays null until this runs. The creative-tab lambda reads the
      * field when the event fires, not when it is registered.
      */
     @Override
@@ -38,7 +38,7 @@ public class PocketHouseDimension implements ModInitializer {
         LOGGER.info("Initializing Pocket House Dimension Mod!");
 
         // Register the charm item with a unique registry name to avoid conflicts.
-        PocketHouseDimension_ITEM = class_2378.method_10230(
+        POCKET_HOUSE_DIMENSION_ITEM = class_2378.method_10230(
                 class_7923.field_41178,
                 // Namespaced identifier unique to this mod.
                 new class_2960(MOD_ID, "valnolix"),
@@ -49,6 +49,6 @@ public class PocketHouseDimension implements ModInitializer {
         // Put the charm in a creative-menu tab so creative users can grab it.
         net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents
                 .modifyEntriesEvent(class_7706.field_40197)
-                .register(entries -> entries.method_45421(PocketHouseDimension_ITEM));
+                .register(entries -> entries.method_45421(POCKET_HOUSE_DIMENSION_ITEM));
     }
 }

@@ -85,7 +85,7 @@ class PocketHouseDimensionTest {
     void startRegistersTheCharmAndPutsItInItsTab() throws Exception {
         class_1792 charm = charm();
         assertNotNull(charm);
-        assertSame(PocketHouseDimension.PocketHouseDimension_ITEM, charm);
+        assertSame(PocketHouseDimension.POCKET_HOUSE_DIMENSION_ITEM, charm);
         assertEquals(1, charm.maxCount);
         assertEquals(List.of(charm), ItemGroupEvents.fire().get(class_7706.field_40197));
 
