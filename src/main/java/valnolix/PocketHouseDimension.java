@@ -47,8 +47,7 @@ public class PocketHouseDimension implements ModInitializer {
         );
 
         // Put the charm in a creative-menu tab so creative users can grab it.
-        net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents
-                .modifyEntriesEvent(class_7706.field_40197)
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
                 .register(entries -> entries.method_45421(POCKET_HOUSE_DIMENSION_ITEM));
     }
 }
