@@ -399,9 +399,9 @@ public class PocketHouseDimensionItem extends class_1792 {
             class_2246.field_10174.method_9564());
 
         // Two more fixtures just under the ceiling.
-        world.method_8501(base.method_10069(-2, 4, -1), class_2246.field_37574.method_9564());
+        world.method_8501(base.method_10069(-2, WALL_H, -1), class_2246.field_37574.method_9564());
         // These sit at y 4, the top wall layer, just below the y 5 ceiling.
-        world.method_8501(base.method_10069(2, 4, 1), class_2246.field_37574.method_9564());
+        world.method_8501(base.method_10069(2, WALL_H, 1), class_2246.field_37574.method_9564());
 
         // Doorstep in front of the entrance.
         world.method_8501(base.method_10069(0, 0, 4), class_2246.field_10445.method_9564());
@@ -411,9 +411,9 @@ public class PocketHouseDimensionItem extends class_1792 {
         world.method_8501(base.method_10069(1, 0, 4), class_2246.field_10445.method_9564());
 
         // Accents flanking the door in the front wall.
-        world.method_8501(base.method_10069(-1, 1, 3), class_2246.field_16541.method_9564());
+        world.method_8501(base.method_10069(-1, 1, CD), class_2246.field_16541.method_9564());
         // These replace the wall blocks at y 1 on either side of the doorway.
-        world.method_8501(base.method_10069(1, 1, 3), class_2246.field_16541.method_9564());
+        world.method_8501(base.method_10069(1, 1, CD), class_2246.field_16541.method_9564());
 
         // ---- Chimney: a stack in the inside north-west corner, capped on top ----
         for (int y = 1; y <= WALL_H + 3; y++) {
